@@ -31,4 +31,11 @@ public class MainActivityTest {
         new Methods().setColorTheme();
         assertEquals(R.style.AppTheme, Constant.theme);
     }
+
+    @Test
+    public void manifestDeclaresC2dMessagePermission() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Manifest.permission.C2D_MESSAGE,
+                activity.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).name);
+    }
 }
